@@ -26,13 +26,13 @@ public class DestroyersCustomBossModEntities {
 	 * width and height in blocks.
 	 */
 	public static final RegistryObject<EntityType<MysterysoldierEntity>> MYSTERYSOLDIER = register("mysterysoldier",
-			EntityType.Builder.m_20704_(MysterysoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500)
+			EntityType.Builder.<MysterysoldierEntity>m_20704_(MysterysoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500)
 					.setUpdateInterval(3).setCustomClientFactory(MysterysoldierEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MysteryanimalEntity>> MYSTERYANIMAL = register("mysteryanimal",
-			EntityType.Builder.m_20704_(MysteryanimalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MysteryanimalEntity>m_20704_(MysteryanimalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MysteryanimalEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<MysterysuperbossEntity>> MYSTERYSUPERBOSS = register("mysterysuperboss",
-			EntityType.Builder.m_20704_(MysterysuperbossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MysterysuperbossEntity>m_20704_(MysterysuperbossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MysterysuperbossEntity::new).m_20719_().m_20699_(1f, 1f));
 	/**
 	 * Update interval 1 sends position every tick, which keeps fast projectiles smooth on clients.

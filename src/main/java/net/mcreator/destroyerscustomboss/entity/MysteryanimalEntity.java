@@ -1,0 +1,31 @@
+package net.mcreator.destroyerscustomboss.entity;
+
+import net.mcreator.destroyerscustomboss.init.DestroyersCustomBossModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MysteryanimalEntity extends PathfinderMob {
+	public MysteryanimalEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DestroyersCustomBossModEntities.MYSTERYANIMAL.get(), world);
+	}
+
+	public MysteryanimalEntity(EntityType<MysteryanimalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DestroyersCustomBossModEntities.MYSTERYANIMAL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}
