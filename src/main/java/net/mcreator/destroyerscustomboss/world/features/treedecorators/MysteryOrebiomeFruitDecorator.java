@@ -53,22 +53,22 @@ public class MysteryOrebiomeFruitDecorator extends CocoaDecorator {
 		// Whole tree is skipped four times in five; fruit only appears on the remaining fifth.
 		if (randomSource.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> $_logPos = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// Assumes the log list is non-empty and its first entry is the lowest log; an empty list
 		// throws here.
-		int $_stairBottomY = $_logPos.get(0).m_123342_();
+		int lowestLogY = logs.get(0).m_123342_();
 		// Only logs within 2 blocks above the first log get fruit, e.g. first at y=64 covers y=64
 		// to 66.
-		$_logPos.stream().filter($_pos -> $_pos.m_123342_() - $_stairBottomY <= 2).forEach($_pos -> {
-			for (Direction _dir : Direction.Plane.HORIZONTAL) {
+		logs.stream().filter(logPos -> logPos.m_123342_() - lowestLogY <= 2).forEach(logPos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomSource.m_188501_() <= 0.25f) {
-					Direction _diropp = _dir.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// Offset by the opposite direction; iterating all four horizontals still
 					// covers every side once.
-					BlockPos _pos2 = $_pos.m_7918_(_diropp.m_122429_(), 0, _diropp.m_122431_());
+					BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					// Places only where the context reports the spot as free.
-					if (context.m_226059_(_pos2)) {
-						context.m_226061_(_pos2, DestroyersCustomBossModBlocks.MYSTERYOREBLOCK.get().m_49966_());
+					if (context.m_226059_(fruitPos)) {
+						context.m_226061_(fruitPos, DestroyersCustomBossModBlocks.MYSTERYOREBLOCK.get().m_49966_());
 					}
 				}
 			}
