@@ -14,12 +14,12 @@ public class MysteryBowItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		if (!world.f_46443_) {
-			MysteryBowEntity projectile = new MysteryBowEntity(entity, world);
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
+			MysteryBowEntity projectile = new MysteryBowEntity(player, world);
+			projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 3f, 1f);
 			world.m_7967_(projectile);
 		}
-		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
+		return InteractionResultHolder.m_19092_(player.m_21120_(hand), world.f_46443_);
 	}
 }
