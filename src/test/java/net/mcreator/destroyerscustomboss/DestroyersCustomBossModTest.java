@@ -25,7 +25,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class ModJobsTest {
+class DestroyersCustomBossModTest {
 	static final String TEXTURE = "destroyers_custom_boss:textures/entities/untitled_drawing_12.png";
 
 	@BeforeAll
